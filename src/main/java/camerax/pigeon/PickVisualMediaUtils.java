@@ -1,0 +1,33 @@
+/*
+ * Resolves the activity for the PICK_IMAGES intent action and picks a MIME type string from the
+ * kind of e.f_2 request given.
+ */
+package camerax.pigeon;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+public abstract class PickVisualMediaUtils {
+    public static ResolveInfo resolvePickImagesActivity(Context context) {
+        o3.g.e("context", context);
+        // 1114112 = MATCH_DEFAULT_ONLY | MATCH_SYSTEM_ONLY
+        return context.getPackageManager().resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), 1114112);
+    }
+
+    public static String getPickVisualMediaMimeType(e.f_2 input) {
+        o3.g.e("input", input);
+        if (input instanceof e.d) {
+            return "image/*";
+        }
+        if (input instanceof e.e_2) {
+            return "video/*";
+        }
+        // An e.c_2 input yields null rather than a pattern, so callers must handle a null result;
+        // any other subclass throws B3.z_2.
+        if (input instanceof e.c_2) {
+            return null;
+        }
+        throw new B3.z_2();
+    }
+}
