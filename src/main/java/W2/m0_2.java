@@ -1,0 +1,26 @@
+/*
+ * Handler for the QualitySelector channels: index i calls the api's i-th QualitySelector method.
+ */
+package W2;
+
+import java.util.List;
+
+public final class m0_2 extends ApiHandler {
+    public m0_2(t0_2 api, int index) {
+        super(api, index);
+    }
+
+    @Override
+    Object call(t0_2 api, int index, List<Object> args) {
+        switch (index) {
+            case 0:
+                return api.from(args);
+            case 1:
+                return api.fromOrderedList(args);
+            case 2:
+                return api.getResolution(args);
+            default:
+                throw new IllegalArgumentException("No QualitySelector channel " + index);
+        }
+    }
+}
