@@ -2,7 +2,6 @@ package camerax.pigeon;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import com.google.android.gms.common.api.Status;
@@ -66,6 +65,6 @@ public class HelpersTest {
         TaskCompletion.completeWithResultAsync(new Status(8), "done", failed);
         TaskCompletion.completeWithResultAsync(new Status(0), "again", failed);
         assertEquals(8, ((H1.x_2) failed.a.getException()).statusCode);
-        assertSame(null, failed.a.getResult());
+        assertNull(failed.a.getResult());
     }
 }
