@@ -10,15 +10,15 @@ import java.util.Collections;
 import java.util.List;
 
 abstract class ApiHandler implements A2.a_2.MessageHandler {
-    private final t0_2 api;
+    private final ChannelApi api;
     private final int index;
 
-    ApiHandler(t0_2 api, int index) {
+    ApiHandler(ChannelApi api, int index) {
         this.api = api;
         this.index = index;
     }
 
-    abstract Object call(t0_2 api, int index, List<Object> args);
+    abstract Object call(ChannelApi api, int index, List<Object> args);
 
     @Override
     @SuppressWarnings("unchecked")

@@ -9,9 +9,9 @@ import java.util.List;
 
 public final class Example {
     public static void main(String[] args) {
-        R2.l_2 codec = new W2.v_2(0);
+        R2.l_2 codec = new W2.ChannelCodec(0);
         R2.f_2 messenger = new R2.InMemoryMessenger();
-        W2.t0_2 api = new W2.t0_2() {
+        W2.ChannelApi api = new W2.ChannelApi() {
             public Object from(List<Object> a) { return "quality " + a.get(0); }
             public Object fromOrderedList(List<Object> a) { return a.size(); }
             public Object getResolution(List<Object> a) { return Arrays.asList(1920, 1080); }

@@ -9,11 +9,11 @@ import org.junit.Test;
 
 public class ChannelSetUpTest {
     private static final String PREFIX = "dev.flutter.pigeon.camera_android_camerax.";
-    private final R2.l_2 codec = new W2.v_2(0);
+    private final R2.l_2 codec = new W2.ChannelCodec(0);
     private final R2.f_2 messenger = new R2.InMemoryMessenger();
 
     // Each method replies with its own name and the arguments it was given; stop throws.
-    private final W2.t0_2 api = new W2.t0_2() {
+    private final W2.ChannelApi api = new W2.ChannelApi() {
         public Object from(List<Object> a) { return Arrays.asList("from", a); }
         public Object fromOrderedList(List<Object> a) { return Arrays.asList("fromOrderedList", a); }
         public Object getResolution(List<Object> a) { return Arrays.asList("getResolution", a); }

@@ -5,13 +5,13 @@ package W2;
 
 import java.util.List;
 
-public final class o0_2 extends ApiHandler {
-    public o0_2(t0_2 api, int index) {
+public final class RecordingHandler extends ApiHandler {
+    public RecordingHandler(ChannelApi api, int index) {
         super(api, index);
     }
 
     @Override
-    Object call(t0_2 api, int index, List<Object> args) {
+    Object call(ChannelApi api, int index, List<Object> args) {
         switch (index) {
             case 0:
                 return api.close(args);

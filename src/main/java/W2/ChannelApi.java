@@ -1,14 +1,14 @@
 /*
  * The api that the caller hands to the set-up methods: one method per channel, each taking the
- * message's argument list and giving the reply value, and a field a whose a() gives the shared
- * codec.
+ * message's argument list and giving the reply value, and a field codecs whose codec() gives the
+ * shared codec.
  */
 package W2;
 
 import java.util.List;
 
-public abstract class t0_2 {
-    public final Codecs a = new Codecs();
+public abstract class ChannelApi {
+    public final Codecs codecs = new Codecs();
 
     public abstract Object from(List<Object> args);
 
@@ -35,9 +35,9 @@ public abstract class t0_2 {
     public abstract Object stop(List<Object> args);
 
     public static final class Codecs {
-        private final v_2 codec = new v_2(0);
+        private final ChannelCodec codec = new ChannelCodec(0);
 
-        public R2.l_2 a() {
+        public R2.l_2 codec() {
             return codec;
         }
     }

@@ -5,13 +5,13 @@ package W2;
 
 import java.util.List;
 
-public final class n0_2 extends ApiHandler {
-    public n0_2(t0_2 api, int index) {
+public final class RecorderHandler extends ApiHandler {
+    public RecorderHandler(ChannelApi api, int index) {
         super(api, index);
     }
 
     @Override
-    Object call(t0_2 api, int index, List<Object> args) {
+    Object call(ChannelApi api, int index, List<Object> args) {
         switch (index) {
             case 0:
                 return api.pigeon_defaultConstructor(args);

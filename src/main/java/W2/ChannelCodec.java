@@ -14,8 +14,8 @@ import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class v_2 implements R2.l_2 {
-    public v_2(int unused) {
+public final class ChannelCodec implements R2.l_2 {
+    public ChannelCodec(int unused) {
     }
 
     @Override
