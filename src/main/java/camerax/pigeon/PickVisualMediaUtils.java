@@ -6,13 +6,13 @@ package camerax.pigeon;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
 public abstract class PickVisualMediaUtils {
     public static ResolveInfo resolvePickImagesActivity(Context context) {
         o3.g.e("context", context);
-        // 1114112 = MATCH_DEFAULT_ONLY | MATCH_SYSTEM_ONLY
-        return context.getPackageManager().resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), 1114112);
+        return context.getPackageManager().resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), PackageManager.MATCH_DEFAULT_ONLY | PackageManager.MATCH_SYSTEM_ONLY);
     }
 
     public static String getPickVisualMediaMimeType(e.f_2 input) {

@@ -8,8 +8,8 @@ public abstract class StringInterleaver {
     public static String interleave(String a, String b) {
         // Example: a = "ace", b = "bd" gives difference 1 and result "abcde"; a negative
         // difference, or one above 1, throws.
-        int abs = a.length() - b.length();
-        if (abs < 0 || abs > 1) {
+        int difference = a.length() - b.length();
+        if (difference < 0 || difference > 1) {
             throw new IllegalArgumentException("Invalid input received");
         }
         StringBuilder sb = new StringBuilder(a.length() + b.length());
