@@ -4,9 +4,12 @@
  */
 package camerax.pigeon;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class DeviceOrientationNames {
     public static final String toName(Q2.h_2 orientation) {
-        o3.g.e("<this>", orientation);
+        Intrinsics.checkNotNullParameter(orientation, "<this>");
         switch (orientation) {
             case PORTRAIT_UP:
                 return "PORTRAIT_UP";
@@ -17,8 +20,9 @@ public abstract class DeviceOrientationNames {
             case LANDSCAPE_RIGHT:
                 return "LANDSCAPE_RIGHT";
             default:
-                // Any other constant reaches here and throws B3.z_2 instead of returning a name.
-                throw new B3.z_2();
+                // Any other constant reaches here and throws NoWhenBranchMatchedException instead of
+                // returning a name.
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -8,15 +8,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PickVisualMediaUtils {
     public static ResolveInfo resolvePickImagesActivity(Context context) {
-        o3.g.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         return context.getPackageManager().resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), PackageManager.MATCH_DEFAULT_ONLY | PackageManager.MATCH_SYSTEM_ONLY);
     }
 
     public static String getPickVisualMediaMimeType(e.f_2 input) {
-        o3.g.e("input", input);
+        Intrinsics.checkNotNullParameter(input, "input");
         if (input instanceof e.d) {
             return "image/*";
         }
@@ -24,10 +26,10 @@ public abstract class PickVisualMediaUtils {
             return "video/*";
         }
         // An e.c_2 input yields null rather than a pattern, so callers must handle a null result;
-        // any other subclass throws B3.z_2.
+        // any other subclass throws NoWhenBranchMatchedException.
         if (input instanceof e.c_2) {
             return null;
         }
-        throw new B3.z_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

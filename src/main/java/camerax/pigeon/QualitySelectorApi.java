@@ -5,9 +5,11 @@
  */
 package camerax.pigeon;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class QualitySelectorApi {
     public static void setUpQualitySelector(R2.f_2 binaryMessenger, W2.ChannelApi api) {
-        o3.g.e("binaryMessenger", binaryMessenger);
+        Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
         // A null api has no api.codecs to read, so a new W2.ChannelCodec(0) is used instead.
         R2.l_2 codec = api != null ? api.codecs.codec() : new W2.ChannelCodec(0);
         A2.a_2 fromChannel = new A2.a_2(binaryMessenger, "dev.flutter.pigeon.camera_android_camerax.QualitySelector.from", codec, null, 5);

@@ -37,7 +37,7 @@ public class HelpersTest {
         assertEquals("image/*", PickVisualMediaUtils.getPickVisualMediaMimeType(new e.d()));
         assertEquals("video/*", PickVisualMediaUtils.getPickVisualMediaMimeType(new e.e_2()));
         assertNull(PickVisualMediaUtils.getPickVisualMediaMimeType(new e.c_2()));
-        assertThrows(B3.z_2.class, () -> PickVisualMediaUtils.getPickVisualMediaMimeType(new e.f_2() {}));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> PickVisualMediaUtils.getPickVisualMediaMimeType(new e.f_2() {}));
     }
 
     @Test
