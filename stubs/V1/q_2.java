@@ -1,16 +1,17 @@
 /*
- * Stand-in for the encoding library's implementation of the u_2 annotation (outside code), holding
- * a tag number and an integer encoding.
+ * Stand-in for the encoding library's implementation of the Protobuf annotation (outside code,
+ * not public there), holding a tag number and an integer encoding.
  */
 package V1;
 
+import com.google.firebase.encoders.proto.Protobuf;
 import java.lang.annotation.Annotation;
 
-public final class q_2 implements u_2 {
+public final class q_2 implements Protobuf {
     private final int tag;
-    private final t_2 intEncoding;
+    private final IntEncoding intEncoding;
 
-    public q_2(int tag, t_2 intEncoding) {
+    public q_2(int tag, IntEncoding intEncoding) {
         this.tag = tag;
         this.intEncoding = intEncoding;
     }
@@ -21,12 +22,12 @@ public final class q_2 implements u_2 {
     }
 
     @Override
-    public t_2 intEncoding() {
+    public IntEncoding intEncoding() {
         return intEncoding;
     }
 
     @Override
     public Class<? extends Annotation> annotationType() {
-        return u_2.class;
+        return Protobuf.class;
     }
 }

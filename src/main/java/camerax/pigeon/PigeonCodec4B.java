@@ -1,28 +1,29 @@
 /*
- * Holds one shared encoder; loading the class builds four u_2 descriptors numbered 1 to 4 with
- * t_2.DEFAULT, each run through G1.r_2.n then G1.r_2.z, and encode never writes output.
+ * Holds one shared encoder; loading the class builds four Protobuf descriptors numbered 1 to 4 with
+ * IntEncoding.DEFAULT, each run through G1.r_2.n then G1.r_2.z, and encode never writes output.
  */
 package camerax.pigeon;
 
 import V1.q_2;
-import V1.t_2;
-import V1.u_2;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
 
-public final class PigeonCodec4B implements o2.d {
+public final class PigeonCodec4B implements ObjectEncoder {
     public static final PigeonCodec4B INSTANCE = new PigeonCodec4B();
 
     static {
-        G1.r_2.z(G1.r_2.n(u_2.class, new q_2(1, t_2.DEFAULT)));
-        G1.r_2.z(G1.r_2.n(u_2.class, new q_2(2, t_2.DEFAULT)));
-        G1.r_2.z(G1.r_2.n(u_2.class, new q_2(3, t_2.DEFAULT)));
-        G1.r_2.z(G1.r_2.n(u_2.class, new q_2(4, t_2.DEFAULT)));
+        G1.r_2.z(G1.r_2.n(Protobuf.class, new q_2(1, Protobuf.IntEncoding.DEFAULT)));
+        G1.r_2.z(G1.r_2.n(Protobuf.class, new q_2(2, Protobuf.IntEncoding.DEFAULT)));
+        G1.r_2.z(G1.r_2.n(Protobuf.class, new q_2(3, Protobuf.IntEncoding.DEFAULT)));
+        G1.r_2.z(G1.r_2.n(Protobuf.class, new q_2(4, Protobuf.IntEncoding.DEFAULT)));
     }
 
     // Always throws: a null value fails, any other value has the wrong type.
     @Override
     public final void encode(Object value, Object encoderContext) {
         if (value == null) {
-            o2.e_2 context = (o2.e_2) encoderContext;
+            ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
             // In Java, throw null raises a NullPointerException.
             throw null;
         }

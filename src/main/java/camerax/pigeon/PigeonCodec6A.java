@@ -1,32 +1,34 @@
 /*
- * Holds one shared encoder; its static initializer builds six u_2 descriptors numbered 1 to 6 with
- * t_2.DEFAULT, runs each through G1.r_2.n then G1.r_2.z, and encode never writes output.
+ * Holds one shared encoder; its static initializer builds six Protobuf descriptors numbered 1 to 6
+ * with IntEncoding.DEFAULT, runs each through G1.r_2.n then G1.r_2.z, and encode never writes
+ * output.
  */
 package camerax.pigeon;
 
 import V1.q_2;
-import V1.t_2;
-import V1.u_2;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
 
-public final class PigeonCodec6A implements o2.d {
+public final class PigeonCodec6A implements ObjectEncoder {
     public static final PigeonCodec6A INSTANCE = new PigeonCodec6A();
 
     static {
         // Java runs static initializers in textual order, so these run once, in ascending number
         // order, after INSTANCE is assigned.
-        G1.r_2.z(G1.r_2.n(u_2.class, new q_2(1, t_2.DEFAULT)));
-        G1.r_2.z(G1.r_2.n(u_2.class, new q_2(2, t_2.DEFAULT)));
-        G1.r_2.z(G1.r_2.n(u_2.class, new q_2(3, t_2.DEFAULT)));
-        G1.r_2.z(G1.r_2.n(u_2.class, new q_2(4, t_2.DEFAULT)));
-        G1.r_2.z(G1.r_2.n(u_2.class, new q_2(5, t_2.DEFAULT)));
-        G1.r_2.z(G1.r_2.n(u_2.class, new q_2(6, t_2.DEFAULT)));
+        G1.r_2.z(G1.r_2.n(Protobuf.class, new q_2(1, Protobuf.IntEncoding.DEFAULT)));
+        G1.r_2.z(G1.r_2.n(Protobuf.class, new q_2(2, Protobuf.IntEncoding.DEFAULT)));
+        G1.r_2.z(G1.r_2.n(Protobuf.class, new q_2(3, Protobuf.IntEncoding.DEFAULT)));
+        G1.r_2.z(G1.r_2.n(Protobuf.class, new q_2(4, Protobuf.IntEncoding.DEFAULT)));
+        G1.r_2.z(G1.r_2.n(Protobuf.class, new q_2(5, Protobuf.IntEncoding.DEFAULT)));
+        G1.r_2.z(G1.r_2.n(Protobuf.class, new q_2(6, Protobuf.IntEncoding.DEFAULT)));
     }
 
     // Always throws: a null value fails, any other value has the wrong type.
     @Override
     public final void encode(Object value, Object encoderContext) {
         if (value == null) {
-            o2.e_2 context = (o2.e_2) encoderContext;
+            ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
             throw null;
         }
         throw new ClassCastException();

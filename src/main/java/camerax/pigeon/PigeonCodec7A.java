@@ -1,33 +1,35 @@
 /*
- * Holds one shared encoder; its static initializer builds seven u_2 descriptors numbered 1 to 7
- * with t_2.DEFAULT, runs each through G1.r_2.n then G1.r_2.z, and encode never writes output.
+ * Holds one shared encoder; its static initializer builds seven Protobuf descriptors numbered 1 to
+ * 7 with IntEncoding.DEFAULT, runs each through G1.r_2.n then G1.r_2.z, and encode never writes
+ * output.
  */
 package camerax.pigeon;
 
 import V1.q_2;
-import V1.t_2;
-import V1.u_2;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
 
-public final class PigeonCodec7A implements o2.d {
+public final class PigeonCodec7A implements ObjectEncoder {
     public static final PigeonCodec7A INSTANCE = new PigeonCodec7A();
 
     static {
         // These run once, in ascending number order, after INSTANCE is assigned, because static
         // initializers run in textual order.
-        G1.r_2.z(G1.r_2.n(u_2.class, new q_2(1, t_2.DEFAULT)));
-        G1.r_2.z(G1.r_2.n(u_2.class, new q_2(2, t_2.DEFAULT)));
-        G1.r_2.z(G1.r_2.n(u_2.class, new q_2(3, t_2.DEFAULT)));
-        G1.r_2.z(G1.r_2.n(u_2.class, new q_2(4, t_2.DEFAULT)));
-        G1.r_2.z(G1.r_2.n(u_2.class, new q_2(5, t_2.DEFAULT)));
-        G1.r_2.z(G1.r_2.n(u_2.class, new q_2(6, t_2.DEFAULT)));
-        G1.r_2.z(G1.r_2.n(u_2.class, new q_2(7, t_2.DEFAULT)));
+        G1.r_2.z(G1.r_2.n(Protobuf.class, new q_2(1, Protobuf.IntEncoding.DEFAULT)));
+        G1.r_2.z(G1.r_2.n(Protobuf.class, new q_2(2, Protobuf.IntEncoding.DEFAULT)));
+        G1.r_2.z(G1.r_2.n(Protobuf.class, new q_2(3, Protobuf.IntEncoding.DEFAULT)));
+        G1.r_2.z(G1.r_2.n(Protobuf.class, new q_2(4, Protobuf.IntEncoding.DEFAULT)));
+        G1.r_2.z(G1.r_2.n(Protobuf.class, new q_2(5, Protobuf.IntEncoding.DEFAULT)));
+        G1.r_2.z(G1.r_2.n(Protobuf.class, new q_2(6, Protobuf.IntEncoding.DEFAULT)));
+        G1.r_2.z(G1.r_2.n(Protobuf.class, new q_2(7, Protobuf.IntEncoding.DEFAULT)));
     }
 
     // Always throws: a null value fails, any other value has the wrong type.
     @Override
     public final void encode(Object value, Object encoderContext) {
         if (value == null) {
-            o2.e_2 context = (o2.e_2) encoderContext;
+            ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
             // In Java, throw null raises a NullPointerException.
             throw null;
         }
