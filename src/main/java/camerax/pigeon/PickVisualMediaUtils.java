@@ -1,6 +1,6 @@
 /*
  * Resolves the activity for the PICK_IMAGES intent action and picks a MIME type string from the
- * kind of e.f_2 request given.
+ * kind of VisualMediaType request given.
  */
 package camerax.pigeon;
 
@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,17 +18,17 @@ public abstract class PickVisualMediaUtils {
         return context.getPackageManager().resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), PackageManager.MATCH_DEFAULT_ONLY | PackageManager.MATCH_SYSTEM_ONLY);
     }
 
-    public static String getPickVisualMediaMimeType(e.f_2 input) {
+    public static String getPickVisualMediaMimeType(PickVisualMedia.VisualMediaType input) {
         Intrinsics.checkNotNullParameter(input, "input");
-        if (input instanceof e.d) {
+        if (input instanceof PickVisualMedia.ImageOnly) {
             return "image/*";
         }
-        if (input instanceof e.e_2) {
+        if (input instanceof PickVisualMedia.VideoOnly) {
             return "video/*";
         }
-        // An e.c_2 input yields null rather than a pattern, so callers must handle a null result;
-        // any other subclass throws NoWhenBranchMatchedException.
-        if (input instanceof e.c_2) {
+        // An ImageAndVideo input yields null rather than a pattern, so callers must handle a null
+        // result; any other subclass throws NoWhenBranchMatchedException.
+        if (input instanceof PickVisualMedia.ImageAndVideo) {
             return null;
         }
         throw new NoWhenBranchMatchedException();

@@ -1,26 +1,28 @@
 /*
- * Completes a c2.l_2 either with the given result or with H1.x_2.k(status), choosing by status.g:
- * zero or below picks the result. The two methods differ only in which c2.l_2 calls they make for
- * each outcome.
+ * Completes a TaskCompletionSource either with the given result or with
+ * ApiExceptionUtil.fromStatus(status), choosing by the status code: zero or below picks the result.
+ * The two methods differ only in which TaskCompletionSource calls they make for each outcome.
  */
 package camerax.pigeon;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.ApiExceptionUtil;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public abstract class TaskCompletion {
-    public static void completeWithResult(Status status, Object result, c2.l_2 taskCompletionSource) {
-        if (status.g <= 0) {
-            taskCompletionSource.b(result);
+    public static void completeWithResult(Status status, Object result, TaskCompletionSource taskCompletionSource) {
+        if (status.getStatusCode() <= 0) {
+            taskCompletionSource.setResult(result);
         } else {
-            taskCompletionSource.a(H1.x_2.k(status));
+            taskCompletionSource.setException(ApiExceptionUtil.fromStatus(status));
         }
     }
 
-    public static void completeWithResultAsync(Status status, Object result, c2.l_2 taskCompletionSource) {
-        if (status.g <= 0) {
-            taskCompletionSource.a.m(result);
+    public static void completeWithResultAsync(Status status, Object result, TaskCompletionSource taskCompletionSource) {
+        if (status.getStatusCode() <= 0) {
+            taskCompletionSource.trySetResult(result);
         } else {
-            taskCompletionSource.c(H1.x_2.k(status));
+            taskCompletionSource.trySetException(ApiExceptionUtil.fromStatus(status));
         }
     }
 }

@@ -1,10 +1,14 @@
 package camerax.pigeon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import org.junit.Test;
 
 public class HelpersTest {
@@ -34,37 +38,38 @@ public class HelpersTest {
 
     @Test
     public void pickVisualMediaMimeType() {
-        assertEquals("image/*", PickVisualMediaUtils.getPickVisualMediaMimeType(new e.d()));
-        assertEquals("video/*", PickVisualMediaUtils.getPickVisualMediaMimeType(new e.e_2()));
-        assertNull(PickVisualMediaUtils.getPickVisualMediaMimeType(new e.c_2()));
-        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> PickVisualMediaUtils.getPickVisualMediaMimeType(new e.f_2() {}));
+        assertEquals("image/*", PickVisualMediaUtils.getPickVisualMediaMimeType(PickVisualMedia.ImageOnly.INSTANCE));
+        assertEquals("video/*", PickVisualMediaUtils.getPickVisualMediaMimeType(PickVisualMedia.VideoOnly.INSTANCE));
+        assertNull(PickVisualMediaUtils.getPickVisualMediaMimeType(PickVisualMedia.ImageAndVideo.INSTANCE));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class,
+                () -> PickVisualMediaUtils.getPickVisualMediaMimeType(new PickVisualMedia.SingleMimeType("image/png")));
     }
 
     @Test
     public void completeWithResult() {
-        c2.l_2 source = new c2.l_2();
+        TaskCompletionSource<Object> source = new TaskCompletionSource<>();
         TaskCompletion.completeWithResult(new Status(0), "done", source);
-        assertEquals("done", source.a.getResult());
+        assertEquals("done", source.getTask().getResult());
         assertThrows(IllegalStateException.class, () -> TaskCompletion.completeWithResult(new Status(0), "again", source));
 
-        c2.l_2 failed = new c2.l_2();
+        TaskCompletionSource<Object> failed = new TaskCompletionSource<>();
         TaskCompletion.completeWithResult(new Status(8), "done", failed);
-        assertEquals(8, ((H1.x_2) failed.a.getException()).statusCode);
+        assertEquals(8, ((ApiException) failed.getTask().getException()).getStatusCode());
         assertThrows(IllegalStateException.class, () -> TaskCompletion.completeWithResult(new Status(8), null, failed));
     }
 
     @Test
     public void completeWithResultAsync() {
-        c2.l_2 source = new c2.l_2();
+        TaskCompletionSource<Object> source = new TaskCompletionSource<>();
         TaskCompletion.completeWithResultAsync(new Status(0), "done", source);
         TaskCompletion.completeWithResultAsync(new Status(8), "again", source);
-        assertEquals("done", source.a.getResult());
-        assertNull(source.a.getException());
+        assertEquals("done", source.getTask().getResult());
+        assertNull(source.getTask().getException());
 
-        c2.l_2 failed = new c2.l_2();
+        TaskCompletionSource<Object> failed = new TaskCompletionSource<>();
         TaskCompletion.completeWithResultAsync(new Status(8), "done", failed);
         TaskCompletion.completeWithResultAsync(new Status(0), "again", failed);
-        assertEquals(8, ((H1.x_2) failed.a.getException()).statusCode);
-        assertNull(failed.a.getResult());
+        assertEquals(8, ((ApiException) failed.getTask().getException()).getStatusCode());
+        assertFalse(failed.getTask().isSuccessful());
     }
 }
