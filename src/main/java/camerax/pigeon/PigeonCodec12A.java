@@ -37,8 +37,7 @@ public final class PigeonCodec12A implements ObjectEncoder {
             // A non-null context that is not an ObjectEncoderContext makes this cast throw
             // ClassCastException before the throw below.
             ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
-            // In Java, throw null raises a NullPointerException.
-            throw null;
+            throw new NullPointerException();
         }
         throw new ClassCastException();
     }

@@ -25,7 +25,7 @@ public final class PigeonCodec3B implements ObjectEncoder {
             // A non-null context that is not an ObjectEncoderContext makes this cast throw
             // ClassCastException first.
             ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
-            throw null;
+            throw new NullPointerException();
         }
         throw new ClassCastException();
     }

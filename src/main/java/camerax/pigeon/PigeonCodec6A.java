@@ -29,7 +29,7 @@ public final class PigeonCodec6A implements ObjectEncoder {
     public final void encode(Object value, Object encoderContext) {
         if (value == null) {
             ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
-            throw null;
+            throw new NullPointerException();
         }
         throw new ClassCastException();
     }

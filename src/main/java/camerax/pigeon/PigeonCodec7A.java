@@ -30,8 +30,7 @@ public final class PigeonCodec7A implements ObjectEncoder {
     public final void encode(Object value, Object encoderContext) {
         if (value == null) {
             ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
-            // In Java, throw null raises a NullPointerException.
-            throw null;
+            throw new NullPointerException();
         }
         throw new ClassCastException();
     }
